@@ -1,0 +1,6 @@
+// Stand-in: NeoForge's registry entry.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredHolder<R, T> {
+    T get();
+}

@@ -1,0 +1,14 @@
+// Stand-in: NeoForge's register; entries are made at once.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(); }
+    public static Items createItems(String namespace) { return new Items(); }
+    public <I extends T> DeferredItem<I> register(String name, Supplier<I> supplier) { return new DeferredItem<>(supplier.get()); }
+    public void register(IEventBus bus) {}
+    public static class Items extends DeferredRegister<Item> {}
+}
